@@ -16,11 +16,6 @@ import xyz.fendevia.elysianextensions.init.ModBlocks;
 import xyz.fendevia.elysianextensions.recipes.ModRecipes;
 import xyz.fendevia.elysianextensions.world.WorldGen;
 
-/**
- * "after:" orders loading behind Immersive Engineering when present, without requiring it.
- */
-@Mod(modid = ThePowerOfElysia.MODID, name = ThePowerOfElysia.NAME, version = ThePowerOfElysia.VERSION,
-        dependencies = "after:immersiveengineering")
 public class ThePowerOfElysia
 {
     public static final String MODID = "elysianextensions";

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location + "#" + variant);
+    }
+}
