@@ -66,7 +66,8 @@ public class ElysianExtensionsTest {
         assertEquals(10, ForgeRegistries.BLOCKS.values().size());
         assertEquals(27, ForgeRegistries.ITEMS.values().size());
         assertEquals(3, ForgeRegistries.SOUND_EVENTS.values().size());
-        assertEquals(3, ModBlocks.FLUORSPAR.getHarvestLevel(ModBlocks.FLUORSPAR.func_176223_P()));
+        IBlockState fluorspar = ModBlocks.FLUORSPAR.func_176223_P();
+        assertEquals("pickaxe 3", ModBlocks.FLUORSPAR.getHarvestTool(fluorspar) + " " + ModBlocks.FLUORSPAR.getHarvestLevel(fluorspar));
         IBlockState slurry = ModBlocks.AAC_SLURRY.func_176223_P();
         assertSame(Material.field_151571_B, ModBlocks.AAC_SLURRY.func_149688_o(slurry));
         assertEquals("shovel", ModBlocks.AAC_SLURRY.getHarvestTool(slurry));
