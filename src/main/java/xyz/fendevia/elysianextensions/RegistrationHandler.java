@@ -95,27 +95,27 @@ public class RegistrationHandler {
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         // generic blocks
-        Block staffordshireBlueBricks = (new Block(Material.field_151576_e)).func_149711_c(6F).func_149752_b(18F);
+        Block staffordshireBlueBricks = new Block(Material.field_151576_e).func_149711_c(6F).func_149752_b(18F);
         // Level 0 lets any pickaxe tier harvest it. The same holds for the other bricks below.
         staffordshireBlueBricks.setHarvestLevel("pickaxe", 0);
 
-        Block fireBricks = (new Block(Material.field_151576_e)).func_149711_c(2F).func_149752_b(6F);
+        Block fireBricks = new Block(Material.field_151576_e).func_149711_c(2F).func_149752_b(6F);
         fireBricks.setHarvestLevel("pickaxe", 0);
 
-        Block flyAshBricks = (new Block(Material.field_151576_e)).func_149711_c(1.5F).func_149752_b(4F);
+        Block flyAshBricks = new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(4F);
         flyAshBricks.setHarvestLevel("pickaxe", 0);
 
-        Block glazedBricks = (new Block(Material.field_151576_e)).func_149711_c(2F).func_149752_b(6F);
+        Block glazedBricks = new Block(Material.field_151576_e).func_149711_c(2F).func_149752_b(6F);
         glazedBricks.setHarvestLevel("pickaxe", 0);
 
         // aac blocks
-        Block aacBlock = (new Block(Material.field_151576_e)).func_149711_c(1.5F).func_149752_b(4F);
+        Block aacBlock = new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(4F);
         aacBlock.setHarvestLevel("pickaxe", 0);
 
-        Block aacBricks = (new Block(Material.field_151576_e)).func_149711_c(1.5F).func_149752_b(4F);
+        Block aacBricks = new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(4F);
         aacBricks.setHarvestLevel("pickaxe", 0);
 
-        Block aacTile = (new Block(Material.field_151576_e)).func_149711_c(1.5F).func_149752_b(4F);
+        Block aacTile = new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(4F);
         aacTile.setHarvestLevel("pickaxe", 0);
 
         // The sound setter is not public, so these settings go in an instance initializer of an
@@ -130,7 +130,7 @@ public class RegistrationHandler {
         // The only block here harvested with a shovel.
         aacSlurry.setHarvestLevel("shovel", 0);
 
-        Block fluorspar = (new Block(Material.field_151576_e)).func_149711_c(3F).func_149752_b(10F);
+        Block fluorspar = new Block(Material.field_151576_e).func_149711_c(3F).func_149752_b(10F);
         // Level 3 needs a much higher pickaxe tier than every other block here, which all use 0.
         fluorspar.setHarvestLevel("pickaxe", 3);
 

@@ -12,11 +12,11 @@ public class ModSounds {
      * The sound location and the registry name are the same, e.g.
      * elysianextensions:shintsuchi_disc, and must match an entry in the mod's sounds file.
      */
-    public static final SoundEvent SHINTSUCHI_DISC = (SoundEvent) new SoundEvent(
+    public static final SoundEvent SHINTSUCHI_DISC = new SoundEvent(
             new ResourceLocation("elysianextensions", "shintsuchi_disc")).setRegistryName("elysianextensions", "shintsuchi_disc");
-    public static final SoundEvent NOVATERRA_DISC = (SoundEvent) new SoundEvent(
+    public static final SoundEvent NOVATERRA_DISC = new SoundEvent(
             new ResourceLocation("elysianextensions", "novaterra_disc")).setRegistryName("elysianextensions", "novaterra_disc");
-    public static final SoundEvent WESTPORTIA_DISC = (SoundEvent) new SoundEvent(
+    public static final SoundEvent WESTPORTIA_DISC = new SoundEvent(
             new ResourceLocation("elysianextensions", "westportia_disc")).setRegistryName("elysianextensions", "westportia_disc");
 
     /**
