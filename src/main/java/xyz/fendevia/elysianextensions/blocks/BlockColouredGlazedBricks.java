@@ -2,7 +2,6 @@ package xyz.fendevia.elysianextensions.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -27,7 +26,7 @@ public class BlockColouredGlazedBricks extends Block {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{COLOR});
+        return new BlockStateContainer(this, COLOR);
     }
 
     @Override
